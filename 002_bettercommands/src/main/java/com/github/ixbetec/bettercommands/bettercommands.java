@@ -1,0 +1,110 @@
+package com.github.ixbetec.bettercommands;
+
+import java.util.logging.Logger;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class bettercommands extends JavaPlugin{
+	
+	 //Vars
+	  public final Logger logger = Logger.getLogger("Minecraft");
+	  public static bettercommands plugin;
+    // On Enable
+	  public void onEnable()
+	  {
+		PluginDescriptionFile pdffile = getDescription();
+		this.logger.info(pdffile.getName() + "Version" + pdffile.getVersion() + "Has Been Enabled!");
+		  
+	    }
+	  /// On Disable
+	  public void onDisable()
+	  
+	  {
+		PluginDescriptionFile pdffile = getDescription();
+		this.logger.info(pdffile.getName() + "Version" + pdffile.getVersion() + "Has Been Disabled!");
+	     
+	  }
+	  // On Command
+	  public boolean onCommand(CommandSender sender, Command cmd, String commandLabal, String[] args)
+	  
+      {
+		  Player player = (Player) sender;
+		 //Command
+		  if (commandLabal.equalsIgnoreCase("Hi"))
+		  {
+			  
+			 player.sendMessage(ChatColor.DARK_AQUA + "Bye");
+		  }
+		  
+		  if (commandLabal.equalsIgnoreCase("lastkiller"))
+		  {
+			  Player killer = player.getPlayer().getKiller();
+			 player.sendMessage("your last killer is:" + killer);
+		  }
+		  if (commandLabal.equalsIgnoreCase("heal"))
+		  {
+			  player.setHealth(20);
+			  player.setRemainingAir(20);
+			  player.setFoodLevel(20);
+			  player.setFireTicks(20);
+			  player.setExhaustion(20);
+			  player.sendMessage("You Have Been Healed!");
+		  }
+		  
+		  if (commandLabal.equals("ping")) 
+		  {
+			  player.sendMessage("Pong!");
+		  }
+		  if (commandLabal.equalsIgnoreCase("tp") || commandLabal.equalsIgnoreCase("bc-tp"))
+		  {
+			  if (args.length == 0)
+			  {
+		 player.sendMessage(ChatColor.BLUE + "Usage: /tp Player Target");
+			  }
+			  else if (args.length == 2)
+			  {
+	           Player targetPlayer = player.getServer().getPlayer(args[1]);
+			   Location targetPlayerLocation = targetPlayer.getLocation();
+	        player.teleport(targetPlayerLocation);
+	        player.sendMessage(ChatColor.GOLD + "Teleporting...");
+			  }
+		  }
+		  if (commandLabal.equalsIgnoreCase("tphere"))
+		  {
+		 if (args.length == 1)
+		 {
+			// get players names
+			 Player targetPlayer = player.getServer().getPlayer(args[0]);
+			 Player targetPlayer1 = player;
+			 
+			 // teleporting the player
+			 Location targetPlayer1Location = targetPlayer1.getLocation();
+	      targetPlayer.teleport(targetPlayer1Location);
+	        
+	        // send messege
+	        player.sendMessage(ChatColor.GOLD + "Teleporting...");
+	        targetPlayer.sendMessage(ChatColor.GOLD + "You've Been Teleported To "+ player.getName());
+	        
+		 }
+		  }
+		 if (commandLabal.equalsIgnoreCase("tpb"))
+		 {
+			 // getting bed cords
+			 Location bedLocation = player.getBedSpawnLocation();
+			 
+			 // teleport
+			 player.teleport(bedLocation);
+			 
+			 // send messege
+			 player.sendMessage("Teleporting...");
+			 
+		 }
+		  return false;
+      }
+}
