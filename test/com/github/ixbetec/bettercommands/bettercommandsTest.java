@@ -21,8 +21,9 @@ class bettercommandsTest {
         System.setOut(new PrintStream(out, true, UTF_8));
         assertDoesNotThrow(() -> new Server().run(new ByteArrayInputStream(lines.getBytes(UTF_8))));
         System.setOut(console);
+        String printed = out.toString(UTF_8);
         for (String line : expected) {
-            assertTrue(out.toString(UTF_8).contains(line), out.toString(UTF_8));
+            assertTrue(printed.contains(line), printed);
         }
     }
 
