@@ -44,7 +44,7 @@ class bettercommandsTest {
 
     @Test
     void healAfterDeath() {
-        assertPrints("a killedby b\na /heal\na status", "[a] You Have Been Healed!", "health 20.0");
+        assertPrints("a killedby b\na /heal\na status", "[a] You Have Been Healed!", "health 20.0", "fire 0");
     }
 
     @Test
@@ -53,9 +53,9 @@ class bettercommandsTest {
     }
 
     @Test
-    void tpAndAliasMoveSenderToTarget() {
-        assertPrints("a /tp\nb goto 1 2 3\na /tp a b\na status\nb goto 4 5 6\na /bc-tp a b\na status",
-                "[a] §9Usage: /tp Player Target", "[a] §6Teleporting...", "a at Location[x=1.0", "a at Location[x=4.0");
+    void tpAndAliasMovePlayerToTarget() {
+        assertPrints("c /tp\nb goto 1 2 3\na /tp c b\nc status\nb goto 4 5 6\na /bc-tp a b\na status",
+                "[c] §9Usage: /tp Player Target", "[a] §6Teleporting...", "c at Location[x=1.0", "a at Location[x=4.0");
     }
 
     @Test

@@ -61,7 +61,7 @@ public class bettercommands extends JavaPlugin {
                     else if (args.length == 2){
                         Player targetPlayer = player.getServer().getPlayer(args[1]);
                         Location targetPlayerLocation = targetPlayer.getLocation();
-                        player.teleport(targetPlayerLocation);
+                        player.getServer().getPlayer(args[0]).teleport(targetPlayerLocation);
                         player.sendMessage(ChatColor.GOLD + "Teleporting...");
                     }
                 }
@@ -85,5 +85,5 @@ public class bettercommands extends JavaPlugin {
           
            
            
-            return false;
+            return true;
 }}

@@ -50,10 +50,10 @@ public class bettercommands extends JavaPlugin{
 		  if (commandLabal.equalsIgnoreCase("heal"))
 		  {
 			  player.setHealth(20);
-			  player.setRemainingAir(20);
+			  player.setRemainingAir(300);
 			  player.setFoodLevel(20);
-			  player.setFireTicks(20);
-			  player.setExhaustion(20);
+			  player.setFireTicks(0);
+			  player.setExhaustion(0);
 			  player.sendMessage("You Have Been Healed!");
 		  }
 		  
@@ -71,7 +71,7 @@ public class bettercommands extends JavaPlugin{
 			  {
 	           Player targetPlayer = player.getServer().getPlayer(args[1]);
 			   Location targetPlayerLocation = targetPlayer.getLocation();
-	        player.teleport(targetPlayerLocation);
+	        player.getServer().getPlayer(args[0]).teleport(targetPlayerLocation);
 	        player.sendMessage(ChatColor.GOLD + "Teleporting...");
 			  }
 		  }
@@ -105,6 +105,6 @@ public class bettercommands extends JavaPlugin{
 			 player.sendMessage("Teleporting...");
 			 
 		 }
-		  return false;
+		  return true;
       }
 }
