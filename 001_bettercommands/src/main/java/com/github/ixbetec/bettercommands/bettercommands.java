@@ -69,8 +69,7 @@ public class bettercommands extends JavaPlugin {
            if (commandLabal.equalsIgnoreCase("tphere")){
                if (args.length == 1){
                     Player targetPlayer = player.getServer().getPlayer(args[0]);
-                    Player destinationPlayer = player;
-                    Location destinationPlayerLocation = destinationPlayer.getLocation();
+                    Location destinationPlayerLocation = player.getLocation();
                     targetPlayer.teleport(destinationPlayerLocation);
                     player.sendMessage(ChatColor.GOLD + "Teleporting...");
                     targetPlayer.sendMessage(ChatColor.GOLD + "You've Been Teleported To " + player.getName());

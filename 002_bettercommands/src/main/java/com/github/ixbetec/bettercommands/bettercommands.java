@@ -81,11 +81,10 @@ public class bettercommands extends JavaPlugin{
 		 {
 			// get players names
 			 Player targetPlayer = player.getServer().getPlayer(args[0]);
-			 Player targetPlayer1 = player;
 			 
 			 // teleporting the player
-			 Location targetPlayer1Location = targetPlayer1.getLocation();
-	      targetPlayer.teleport(targetPlayer1Location);
+			 Location destinationPlayerLocation = player.getLocation();
+	      targetPlayer.teleport(destinationPlayerLocation);
 	        
 	        // send messege
 	        player.sendMessage(ChatColor.GOLD + "Teleporting...");
